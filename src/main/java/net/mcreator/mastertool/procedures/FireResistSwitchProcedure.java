@@ -1,0 +1,49 @@
+package net.mcreator.mastertool.procedures;
+
+import net.mcreator.mastertool.init.MastertoolModItems;
+import net.mcreator.mastertool.network.MastertoolModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Toggles fireResist only while the leggings are worn; without them nothing changes and no message
+ * is sent.
+ */
+public class FireResistSwitchProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				.m_41720_() == MastertoolModItems.FIRE_ARMOR_LEGGINGS.get()) {
+			// Reads through a default instance when the capability is absent, but the writes below
+			// use ifPresent, so in that case the flag never changes.
+			if ((entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MastertoolModVariables.PlayerVariables())).fireResist) {
+				{
+					// Held in a local so the lambda captures an effectively final value.
+					boolean _setval = false;
+					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.fireResist = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Set Fire Resist: OFF"), (true));
+			} else {
+				{
+					boolean _setval = true;
+					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.fireResist = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Set Fire Resist: ON"), (true));
+			}
+		}
+	}
+}
