@@ -37,8 +37,8 @@ public class CheckFireArmorCraftedProcedure {
 				&& _plr26.m_8960_().m_135996_(_plr26.f_8924_.m_129889_().m_136041_(new ResourceLocation("mastertool:fire_ingot_crafted"))).m_8193_())
 				&& ((!(entity instanceof ServerPlayer _plr28) || !(_plr28.m_9236_() instanceof ServerLevel) || !_plr28.m_8960_()
 						.m_135996_(_plr28.f_8924_.m_129889_().m_136041_(new ResourceLocation("mastertool:fire_armor_crafted"))).m_8193_()))
-				&& (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MastertoolModItems.FIRE_ARMOR_HELMET.get()))))) || ((entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(MastertoolModItems.FIRE_ARMOR_CHESTPLATE.get()))))
-						|| ((entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(MastertoolModItems.FIRE_ARMOR_LEGGINGS.get())))) || ((entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(MastertoolModItems.FIRE_ARMOR_BOOTS.get()))))) {
+				&& (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MastertoolModItems.FIRE_ARMOR_HELMET.get())))) || ((entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(MastertoolModItems.FIRE_ARMOR_CHESTPLATE.get()))))
+						|| ((entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(MastertoolModItems.FIRE_ARMOR_LEGGINGS.get())))) || ((entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(MastertoolModItems.FIRE_ARMOR_BOOTS.get())))))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MastertoolModItems.MASTER_BADGE.get());
 				_setstack.m_41764_(1);

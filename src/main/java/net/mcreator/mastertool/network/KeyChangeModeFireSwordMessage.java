@@ -1,0 +1,24 @@
+package net.mcreator.mastertool.network;
+
+import net.mcreator.mastertool.procedures.ChangeModeFireSwordProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KeyChangeModeFireSwordMessage extends KeyMessage {
+	public KeyChangeModeFireSwordMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			ChangeModeFireSwordProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(KeyChangeModeFireSwordMessage.class, KeyChangeModeFireSwordMessage::new, KeyChangeModeFireSwordMessage::pressAction);
+	}
+}

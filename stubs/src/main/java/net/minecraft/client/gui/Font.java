@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the GUI font (a plain Java2D font).
+package net.minecraft.client.gui;
+
+public class Font {
+	public final java.awt.Font awt = new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 9);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: read and change blocks.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_46961_(BlockPos pos, boolean drop);
+}

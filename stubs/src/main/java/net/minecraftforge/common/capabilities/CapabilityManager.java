@@ -1,0 +1,8 @@
+// Stand-in for Forge 47: hands out capability handles.
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
+		return new Capability<>();
+	}
+}
