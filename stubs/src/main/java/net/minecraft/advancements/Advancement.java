@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an advancement and the names of its criteria.
+// Stand-in for Minecraft: an advancement and the names of its criteria.
 package net.minecraft.advancements;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: one player's progress in one advancement.
+// Stand-in for Minecraft: one player's progress in one advancement.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

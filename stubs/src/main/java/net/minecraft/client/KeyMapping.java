@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1: a key binding.
+// Stand-in for Minecraft: a key binding.
 package net.minecraft.client;
 
 public class KeyMapping {
 	public final String name, category;
 	public final int key;
-	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -14,7 +13,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
 	}
 
 	public void click() {

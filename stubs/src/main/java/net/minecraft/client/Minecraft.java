@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1: the client: its level, player, open screen, task queue and tick, beside the integrated server.
+// Stand-in for Minecraft: the client: its level, player, open screen, task queue and tick, beside the integrated server.
 package net.minecraft.client;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -15,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class Minecraft {
+public class Minecraft extends BlockableEventLoop {
 	public static final int WIDTH = 480, HEIGHT = 270;
 	private static Minecraft instance;
 	public final MinecraftServer server;
@@ -24,7 +23,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	private final ClientPacketListener connection = new ClientPacketListener();
-	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
 	private Minecraft() {
 		instance = this;
@@ -54,17 +52,6 @@ public class Minecraft {
 	public void closeScreen() {
 		m_91152_(null);
 		f_91074_.doCloseContainer();
-	}
-
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
-	public boolean runTasks() {
-		boolean ran = !tasks.isEmpty();
-		while (!tasks.isEmpty())
-			tasks.poll().run();
-		return ran;
 	}
 
 	public void tick() {

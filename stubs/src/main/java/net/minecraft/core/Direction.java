@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the six block faces with their normals.
+// Stand-in for Minecraft: the six block faces with their normals.
 package net.minecraft.core;
 
 public enum Direction {

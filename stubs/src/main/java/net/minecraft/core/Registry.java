@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a registry of ids to values, kept in registration order.
+// Stand-in for Minecraft: a registry of ids to values, kept in registration order.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

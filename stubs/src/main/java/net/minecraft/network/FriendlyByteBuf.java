@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a packet buffer over a netty buffer.
+// Stand-in for Minecraft: a packet buffer over a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

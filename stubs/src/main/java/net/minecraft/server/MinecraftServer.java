@@ -1,21 +1,19 @@
-// Stand-in for Minecraft 1.20.1: the integrated server: one level, one player, a task queue and the tick.
+// Stand-in for Minecraft: the integrated server: one level, one player, a task queue and the tick.
 package net.minecraft.server;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class MinecraftServer {
+public class MinecraftServer extends BlockableEventLoop {
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
 	public MinecraftServer(UUID id) {
 		player = new ServerPlayer(this, level, new GameProfile(id, "Player"));
@@ -24,17 +22,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
-	public boolean runTasks() {
-		boolean ran = !tasks.isEmpty();
-		while (!tasks.isEmpty())
-			tasks.poll().run();
-		return ran;
 	}
 
 	public void tick() {

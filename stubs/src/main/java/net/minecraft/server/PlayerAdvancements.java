@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's advancement progress, kept in memory.
+// Stand-in for Minecraft: a player's advancement progress, kept in memory.
 package net.minecraft.server;
 
 import java.util.HashMap;

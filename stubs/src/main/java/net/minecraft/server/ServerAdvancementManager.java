@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: reads data/<namespace>/advancements/<path>.json for each advancement's criteria.
+// Stand-in for Minecraft: reads data/<namespace>/advancements/<path>.json for each advancement's criteria.
 package net.minecraft.server;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: indexed item storage.
+// Stand-in for Minecraft: indexed item storage.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

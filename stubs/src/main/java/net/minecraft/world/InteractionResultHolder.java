@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the result of using an item.
+// Stand-in for Minecraft: the result of using an item.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(String result, T object) {
@@ -12,9 +12,5 @@ public record InteractionResultHolder<T>(String result, T object) {
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClient) {
 		return isClient ? m_19090_(object) : new InteractionResultHolder<>("consume", object);
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a titled menu maker.
+// Stand-in for Minecraft: a titled menu maker.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

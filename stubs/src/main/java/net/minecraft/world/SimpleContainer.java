@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a container over a few stacks.
+// Stand-in for Minecraft: a container over a few stacks.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

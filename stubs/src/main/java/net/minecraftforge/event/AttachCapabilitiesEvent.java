@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: lets listeners attach capability providers to a new object.
+// Stand-in for Forge: lets listeners attach capability providers to a new object.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

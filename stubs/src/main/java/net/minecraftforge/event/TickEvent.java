@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: server, client and player tick events.
+// Stand-in for Forge: server, client and player tick events.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

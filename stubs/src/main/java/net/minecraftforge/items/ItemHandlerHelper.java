@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: gives an item to a player.
+// Stand-in for Forge: gives an item to a player.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

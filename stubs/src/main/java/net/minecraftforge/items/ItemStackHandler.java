@@ -1,11 +1,11 @@
-// Stand-in for Forge 47: item storage whose extraction replaces the slot's stack and never shrinks the stack handed out.
+// Stand-in for Forge: item storage whose extraction replaces the slot's stack and never shrinks the stack handed out.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler {
 	private final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -13,22 +13,18 @@ public class ItemStackHandler implements IItemHandler {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.length;
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
 	}
 
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
 		if (amount <= 0 || existing.m_41619_())

@@ -1,13 +1,13 @@
-// Stand-in for Forge 47: a menu slot over an item handler.
+// Stand-in for Forge: a menu slot over an item handler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-	private final IItemHandler handler;
+	private final ItemStackHandler handler;
 
-	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
+	public SlotItemHandler(ItemStackHandler handler, int index, int x, int y) {
 		super(null, index, x, y);
 		this.handler = handler;
 	}

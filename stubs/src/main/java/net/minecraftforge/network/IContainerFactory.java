@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: makes a menu from the extra data the server sent.
+// Stand-in for Forge: makes a menu from the extra data the server sent.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

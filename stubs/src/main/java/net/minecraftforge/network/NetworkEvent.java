@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the context a message handler runs in.
+// Stand-in for Forge: the context a message handler runs in.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;

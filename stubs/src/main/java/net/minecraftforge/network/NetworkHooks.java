@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: opens a menu on the server and its screen on the client with the position as extra data.
+// Stand-in for Forge: opens a menu on the server and its screen on the client with the position as extra data.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: picks the client a message goes to.
+// Stand-in for Forge: picks the client a message goes to.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

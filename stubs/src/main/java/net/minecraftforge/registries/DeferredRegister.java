@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: entries that are made, in order, when their registry is filled.
+// Stand-in for Forge: entries that are made, in order, when their registry is filled.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

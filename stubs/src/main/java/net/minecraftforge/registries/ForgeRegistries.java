@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the registries the mod and the stand-in fill.
+// Stand-in for Forge: the registries the mod and the stand-in fill.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: posted on the mod bus once for each registry, in the game's order.
+// Stand-in for Forge: posted on the mod bus once for each registry, in the game's order.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry entry that exists once its registry was filled.
+// Stand-in for Forge: a registry entry that exists once its registry was filled.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

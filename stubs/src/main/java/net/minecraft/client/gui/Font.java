@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the GUI font (a plain Java2D font).
+// Stand-in for Minecraft: the GUI font (a plain Java2D font).
 package net.minecraft.client.gui;
 
 public class Font {

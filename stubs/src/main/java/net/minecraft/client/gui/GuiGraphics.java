@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws on an image: textures from the class path, text, boxes.
+// Stand-in for Minecraft: draws on an image: textures from the class path, text, boxes.
 package net.minecraft.client.gui;
 
 import java.awt.Color;

@@ -66,7 +66,7 @@ public class Main {
 	private static Minecraft mc;
 	private static MinecraftServer server;
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws Exception {
 		load();
 		start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -75,23 +75,18 @@ public class Main {
 	}
 
 	// Finds the @Mod class and the @Mod.EventBusSubscriber classes beside META-INF/mods.toml and loads them as Forge does.
-	public static void load() throws IOException {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		Block.class.getName();
 		Items.AIR.getClass();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path toml : ResourceManager.list("META-INF", "mods.toml")) {
 			Path root = toml.getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					classes.add(Class.forName(name, false, Main.class.getClassLoader()));
-				}
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
 			}
 		}
 		for (Class<?> c : classes) {
@@ -99,15 +94,9 @@ public class Main {
 			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (Class<?> c : classes) {
-			if (c.isAnnotationPresent(Mod.class)) {
-				try {
-					c.getConstructor().newInstance();
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
-			}
-		}
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client's connection, with its player list.
+// Stand-in for Minecraft: the client's connection, with its player list.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what the client knows of a player.
+// Stand-in for Minecraft: what the client knows of a player.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

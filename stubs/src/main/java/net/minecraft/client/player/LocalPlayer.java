@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client's player; closing its menu closes the server's too.
+// Stand-in for Minecraft: the client's player; closing its menu closes the server's too.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the creative tab registry.
+// Stand-in for Minecraft: the creative tab registry.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: literal or translated text; translations come from assets/*/lang/en_us.json.
+// Stand-in for Minecraft: literal or translated text; translations come from assets/*/lang/en_us.json.
 package net.minecraft.network.chat;
 
 import java.nio.file.Path;

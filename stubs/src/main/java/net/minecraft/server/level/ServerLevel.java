@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the integrated server's world.
+// Stand-in for Minecraft: the integrated server's world.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the integrated server's player; what it changes reaches the client player.
+// Stand-in for Minecraft: the integrated server's player; what it changes reaches the client player.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

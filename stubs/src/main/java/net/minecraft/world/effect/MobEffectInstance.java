@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an effect on an entity, with its time left.
+// Stand-in for Minecraft: an effect on an entity, with its time left.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the status effects the mod uses.
+// Stand-in for Minecraft: the status effects the mod uses.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity with a position, a look direction, fire ticks and attached capabilities.
+// Stand-in for Minecraft: an entity with a position, a look direction, fire ticks and attached capabilities.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity type with its factory and size.
+// Stand-in for Minecraft: an entity type with its factory and size.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: equipment slots; armour ones index the armour inventory.
+// Stand-in for Minecraft: equipment slots; armour ones index the armour inventory.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

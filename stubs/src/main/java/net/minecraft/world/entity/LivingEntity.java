@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a living entity with health, effects that count down, and equipment.
+// Stand-in for Minecraft: a living entity with health, effects that count down, and equipment.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

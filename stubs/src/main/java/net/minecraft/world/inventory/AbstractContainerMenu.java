@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu with its slots.
+// Stand-in for Minecraft: a menu with its slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

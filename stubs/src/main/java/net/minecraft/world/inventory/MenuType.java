@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu type with its factory.
+// Stand-in for Minecraft: a menu type with its factory.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;

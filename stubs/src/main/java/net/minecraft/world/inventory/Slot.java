@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu slot over one index of a container.
+// Stand-in for Minecraft: a menu slot over one index of a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1: an armour piece for one slot.
+// Stand-in for Minecraft: an armour piece for one slot.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
 		super(properties.m_41487_(1));
 	}
 

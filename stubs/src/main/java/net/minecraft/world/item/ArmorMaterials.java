@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: the vanilla armour materials.
+// Stand-in for Minecraft: the vanilla armour materials.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	LEATHER, CHAIN, IRON, GOLD, DIAMOND, NETHERITE
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a creative tab with its title, icon and items in order.
+// Stand-in for Minecraft: a creative tab with its title, icon and items in order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

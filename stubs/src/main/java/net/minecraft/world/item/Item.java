@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item with its stack size, durability and overridable actions.
+// Stand-in for Minecraft: an item with its stack size, durability and overridable actions.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

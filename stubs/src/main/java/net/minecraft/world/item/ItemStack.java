@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a stack of an item with count, damage and enchantments.
+// Stand-in for Minecraft: a stack of an item with count, damage and enchantments.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

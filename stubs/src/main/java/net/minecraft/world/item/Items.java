@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the few vanilla items the stand-in's data needs.
+// Stand-in for Minecraft: the few vanilla items the stand-in's data needs.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

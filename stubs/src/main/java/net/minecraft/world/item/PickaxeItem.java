@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a digging tool that wears by one for each block it mines.
+// Stand-in for Minecraft: a digging tool that wears by one for each block it mines.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a sword.
+// Stand-in for Minecraft: a sword.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: game modes and the abilities each gives.
+// Stand-in for Minecraft: game modes and the abilities each gives.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.player.Abilities;

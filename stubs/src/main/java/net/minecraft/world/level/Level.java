@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: one side's world: a block map (air where nothing was set) and its entities.
+// Stand-in for Minecraft: one side's world: a block map (air where nothing was set) and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
@@ -62,8 +61,8 @@ public class Level implements LevelAccessor {
 		return RecipeManager.INSTANCE;
 	}
 
-	public RegistryAccess m_9598_() {
-		return RegistryAccess.EMPTY;
+	public Object m_9598_() {
+		return null;
 	}
 
 	public void tickEntities() {

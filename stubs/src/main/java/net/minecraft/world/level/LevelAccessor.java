@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: read and change blocks.
+// Stand-in for Minecraft: read and change blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: where a ray met a block, or missed.
+// Stand-in for Minecraft: where a ray met a block, or missed.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -7,9 +7,5 @@ import net.minecraft.core.Direction;
 public record BlockHitResult(boolean miss, BlockPos pos, Direction direction) {
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
 	}
 }

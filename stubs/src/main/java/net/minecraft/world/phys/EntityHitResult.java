@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a projectile's hit on an entity.
+// Stand-in for Minecraft: a projectile's hit on an entity.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a 3D vector.
+// Stand-in for Minecraft: a 3D vector.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the physical sides.
+// Stand-in for Forge: the physical sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the renderer registration event.
+// Stand-in for Forge: the renderer registration event.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the key mapping registration event.
+// Stand-in for Forge: the key mapping registration event.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a capability handle.
+// Stand-in for Forge: a capability handle.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

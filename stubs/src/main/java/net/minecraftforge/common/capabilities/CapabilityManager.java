@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: hands out capability handles.
+// Stand-in for Forge: hands out capability handles.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: something that may hold capabilities.
+// Stand-in for Forge: something that may hold capabilities.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: makes a menu type whose client menus get extra data.
+// Stand-in for Forge: makes a menu type whose client menus get extra data.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

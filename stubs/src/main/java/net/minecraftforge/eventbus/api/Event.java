@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the base of every event.
+// Stand-in for Forge: the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an event bus calling @SubscribeEvent methods whose parameter the event is an instance of.
+// Stand-in for Forge: an event bus calling @SubscribeEvent methods whose parameter the event is an instance of.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the mod and event-subscriber annotations.
+// Stand-in for Forge: the mod and event-subscriber annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

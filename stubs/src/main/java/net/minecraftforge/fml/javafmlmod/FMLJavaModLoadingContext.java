@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the loading context that hands the mod its mod event bus.
+// Stand-in for Forge: the loading context that hands the mod its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

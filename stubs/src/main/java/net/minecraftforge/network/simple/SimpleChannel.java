@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a channel that encodes each message, decodes it on the other side and runs its handler.
+// Stand-in for Forge: a channel that encodes each message, decodes it on the other side and runs its handler.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a button, drawn as a plain box with its label.
+// Stand-in for Minecraft: a button, drawn as a plain box with its label.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;

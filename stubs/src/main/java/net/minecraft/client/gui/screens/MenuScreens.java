@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the screen factory bound to each menu type.
+// Stand-in for Minecraft: the screen factory bound to each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;

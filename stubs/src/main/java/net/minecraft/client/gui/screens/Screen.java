@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a screen with its buttons.
+// Stand-in for Minecraft: a screen with its buttons.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: finds and reads the JSON and image resources on the class path.
+// Stand-in for Minecraft: finds and reads the JSON and image resources on the class path.
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;

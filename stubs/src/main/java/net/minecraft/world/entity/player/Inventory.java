@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's main (0-35), armour (36-39) and offhand (40) stacks.
+// Stand-in for Minecraft: a player's main (0-35), armour (36-39) and offhand (40) stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player: inventory-backed equipment, abilities, open menu, shown messages.
+// Stand-in for Minecraft: a player: inventory-backed equipment, abilities, open menu, shown messages.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an arrow that flies by its velocity, hits the first living entity in its way or stops in a block.
+// Stand-in for Minecraft: an arrow that flies by its velocity, hits the first living entity in its way or stops in a block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the smelting recipes from data/*/recipes/*.json.
+// Stand-in for Minecraft: the smelting recipes from data/*/recipes/*.json.
 package net.minecraft.world.item.crafting;
 
 import java.nio.file.Path;
@@ -30,7 +30,7 @@ public class RecipeManager {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
+	public <C extends Container, T> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
 		return smelting.stream().filter(r -> r.matches(container)).map(r -> (T) r).findFirst();
 	}
 }

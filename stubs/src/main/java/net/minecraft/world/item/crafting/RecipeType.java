@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: recipe types.
+// Stand-in for Minecraft: recipe types.
 package net.minecraft.world.item.crafting;
 
-public class RecipeType<T extends Recipe<?>> {
+public class RecipeType<T> {
 	public static final RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>();
 }

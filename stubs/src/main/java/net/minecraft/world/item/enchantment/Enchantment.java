@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an enchantment.
+// Stand-in for Minecraft: an enchantment.
 package net.minecraft.world.item.enchantment;
 
 public record Enchantment(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: reads and writes a stack's enchantments.
+// Stand-in for Minecraft: reads and writes a stack's enchantments.
 package net.minecraft.world.item.enchantment;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the enchantments the mod uses.
+// Stand-in for Minecraft: the enchantments the mod uses.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block; it drops its own item.
+// Stand-in for Minecraft: a block; it drops its own item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
@@ -18,7 +17,7 @@ public class Block {
 		return defaultState;
 	}
 
-	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
+	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, Object blockEntity) {
 		Item item = state.m_60734_().item;
 		if (!state.m_60795_() && item != null && world instanceof Level level && !level.m_5776_())
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));

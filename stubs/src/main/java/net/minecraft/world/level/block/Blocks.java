@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the few vanilla blocks the stand-in's data needs.
+// Stand-in for Minecraft: the few vanilla blocks the stand-in's data needs.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

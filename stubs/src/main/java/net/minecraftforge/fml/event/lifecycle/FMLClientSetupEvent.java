@@ -1,5 +1,10 @@
-// Stand-in for Forge 47: client setup, posted on the mod bus last.
+// Stand-in for Forge: client setup, posted on the mod bus last.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends FMLCommonSetupEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
 }

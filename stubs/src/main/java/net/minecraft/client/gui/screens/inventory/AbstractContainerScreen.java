@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a screen over a menu: background, buttons, slots, then labels from the panel's corner.
+// Stand-in for Minecraft: a screen over a menu: background, buttons, slots, then labels from the panel's corner.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -28,11 +28,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7286_(graphics, partialTicks, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTicks);
 		graphics.translate(f_97735_, f_97736_);
-		for (Slot slot : f_97732_.f_38839_) {
-			graphics.outline(slot.f_40220_ - 1, slot.f_40221_ - 1, 18, 18, 0xFF373737);
-			if (!slot.m_7993_().m_41619_())
-				graphics.m_280614_(f_96547_, Component.m_237113_(String.valueOf(slot.m_7993_().m_41613_())), slot.f_40220_ + 2, slot.f_40221_ + 4, 0x3C3C3C, false);
-		}
+		for (Slot slot : f_97732_.f_38839_)
+			graphics.outline(slot.f_40220_ - 1, slot.f_40221_ - 1, 18, 18, slot.m_7993_().m_41619_() ? 0xFF373737 : 0xFFFFFFFF);
 		m_280003_(graphics, mouseX, mouseY);
 		graphics.translate(-f_97735_, -f_97736_);
 	}

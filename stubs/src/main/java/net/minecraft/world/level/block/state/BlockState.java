@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's state (one per block here).
+// Stand-in for Minecraft: a block's state (one per block here).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
