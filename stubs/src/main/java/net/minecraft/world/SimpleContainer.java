@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	public final ItemStack[] items;
 
 	public SimpleContainer(ItemStack... items) {
 		this.items = items;

@@ -2,28 +2,18 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.Collections;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final ItemStack[] items = new ItemStack[41];
+public class Inventory extends SimpleContainer {
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		super(Collections.nCopies(41, ItemStack.f_41583_).toArray(new ItemStack[0]));
 		f_35978_ = player;
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	@Override
-	public ItemStack m_8020_(int index) {
-		return items[index];
-	}
-
-	@Override
-	public void m_6836_(int index, ItemStack stack) {
-		items[index] = stack;
 	}
 
 	public boolean m_36063_(ItemStack stack) {
