@@ -50,7 +50,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -127,7 +126,6 @@ public class Main {
 		server = mc.server;
 		for (Player p : List.of(server.player, mc.f_91074_))
 			p.setPos(0.5, 64, 0.5);
-		mc.f_91073_.m_7967_(mc.f_91074_);
 	}
 
 	public static MinecraftServer server() {
