@@ -110,7 +110,7 @@ class MastertoolModTest {
 	void allowFlyKeyTogglesWithBoots() {
 		// Once it may fly the player takes off, so that turning it off is seen to land it.
 		toggles("key_allow_fly_switch", "item feet mastertool:fire_armor_boots", "Set Allow Fly: ON", "Set Allow Fly: OFF", v -> v.allowFly, p -> p.m_150110_().f_35935_ = p.m_150110_().f_35936_,
-				p -> !p.m_150110_().f_35935_);
+				p -> !p.m_150110_().f_35935_ && !p.m_150110_().f_35936_);
 	}
 
 	@Test
@@ -137,6 +137,7 @@ class MastertoolModTest {
 	void fireSwordModeKeyCyclesModes() {
 		assertFalse(run("press key_change_mode_fire_sword").contains("message"));
 		run("item mainhand mastertool:fire_sword");
+		player.m_21205_().m_41721_(5);
 		String[] modes = {"SHOOTER", "SILK TOUCH", "DIGGING", "NORMAL"};
 		for (int mode = 1; mode <= 4; mode++) {
 			assertTrue(run("press key_change_mode_fire_sword").contains("message: Fire Sword MODE: " + modes[mode - 1]));
@@ -144,6 +145,7 @@ class MastertoolModTest {
 			ItemStack held = player.m_21205_();
 			assertEquals(mode % 4 < 2 ? MastertoolModItems.FIRE_SWORD.get() : MastertoolModItems.FIRE_SWORD_DIG_MODE.get(), held.m_41720_());
 			assertEquals(mode == 2 ? 1 : 0, EnchantmentHelper.m_44843_(Enchantments.f_44985_, held));
+			assertEquals(5, held.m_41773_());
 		}
 	}
 
@@ -193,6 +195,8 @@ class MastertoolModTest {
 		assertEquals("empty 8x minecraft:iron_ingot", slot(0) + " " + slot(1));
 		run("slot 0 minecraft:cobblestone 2", "click button_smelt");
 		assertEquals("2x minecraft:cobblestone 8x minecraft:iron_ingot", slot(0) + " " + slot(1));
+		run("slot 0 minecraft:raw_iron 60", "click button_smelt");
+		assertEquals("4x minecraft:raw_iron 64x minecraft:iron_ingot", slot(0) + " " + slot(1));
 	}
 
 	@Test

@@ -40,6 +40,7 @@ public class ChangeModeFireSwordProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MastertoolModItems.FIRE_SWORD.get());
 					_setstack.m_41764_(1);
+					_setstack.m_41751_(_entity.m_21205_().m_41783_());
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -51,6 +52,7 @@ public class ChangeModeFireSwordProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MastertoolModItems.FIRE_SWORD.get());
 					_setstack.m_41764_(1);
+					_setstack.m_41751_(_entity.m_21205_().m_41783_());
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -62,6 +64,7 @@ public class ChangeModeFireSwordProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MastertoolModItems.FIRE_SWORD_DIG_MODE.get());
 					_setstack.m_41764_(1);
+					_setstack.m_41751_(_entity.m_21205_().m_41783_());
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -80,6 +83,7 @@ public class ChangeModeFireSwordProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MastertoolModItems.FIRE_SWORD_DIG_MODE.get());
 					_setstack.m_41764_(1);
+					_setstack.m_41751_(_entity.m_21205_().m_41783_());
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

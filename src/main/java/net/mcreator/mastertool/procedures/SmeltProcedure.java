@@ -98,8 +98,9 @@ public class SmeltProcedure {
 									.map(_r -> _r.m_8043_(_lvl188.m_9598_()).m_41777_())
 									.orElse(ItemStack.f_41583_)
 							: ItemStack.f_41583_);
-					// New count is input plus existing output: 5 in slot 0 and 3 in slot 1 give 8
-					// in slot 1.
+					// New count is input plus existing output, at most a full stack: 5 in slot 0 and
+					// 3 in slot 1 give 8 in slot 1.
+					Incoming = Math.min(Incoming, _setstack.m_41741_() - Outgoing);
 					_setstack.m_41764_((int) (Incoming + Outgoing));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -124,7 +125,7 @@ public class SmeltProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Slot 0's m_6201_ is given the counted input amount only after slot 1 was filled from
+			// Slot 0's m_6201_ is given the moved input amount only after slot 1 was filled from
 			// the same recipe lookup; m_38946_ follows each slot change.
 			if (entity instanceof Player _plr437 && _plr437.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {

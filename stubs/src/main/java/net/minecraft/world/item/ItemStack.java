@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public final class ItemStack {
@@ -67,6 +68,15 @@ public final class ItemStack {
 	public void setEnchantments(Map<Enchantment, Integer> map) {
 		enchantments.clear();
 		enchantments.putAll(map);
+	}
+
+	public CompoundTag m_41783_() {
+		return new CompoundTag(damage, enchantments());
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		damage = tag.damage();
+		setEnchantments(tag.enchantments());
 	}
 
 	public ItemStack m_41777_() {
