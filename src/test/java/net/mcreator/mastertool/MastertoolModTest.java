@@ -92,7 +92,7 @@ class MastertoolModTest {
 		assertTrue(loaded.contains("renderers (2):\n  mastertool:fire_shooter_projectile ThrownItemRenderer\n  mastertool:sonic_shooter_projectile ThrownItemRenderer"));
 	}
 
-	// Presses the key without the piece (nothing happens), then with it twice, checking the flag and what it does 10 ticks later.
+	// Presses the key without the piece, then with it twice.
 	void toggles(String key, String piece, String on, String off, Predicate<PlayerVariables> flag, Predicate<ServerPlayer> whenOn, Predicate<ServerPlayer> whenOff) {
 		assertFalse(run("press " + key, "tick 11").contains("message") || flag.test(vars(player)));
 		assertTrue(run(piece, "press " + key, "tick 11").contains("message: " + on));
@@ -111,6 +111,8 @@ class MastertoolModTest {
 		// Once it may fly the player takes off, so that turning it off is seen to land it.
 		toggles("key_allow_fly_switch", "item feet mastertool:fire_armor_boots", "Set Allow Fly: ON", "Set Allow Fly: OFF", v -> v.allowFly, p -> p.m_150110_().f_35935_ = p.m_150110_().f_35936_,
 				p -> !p.m_150110_().f_35935_ && !p.m_150110_().f_35936_);
+		run("press key_menu", "click button_spectator", "tick 11");
+		assertTrue(player.m_150110_().f_35936_);
 	}
 
 	@Test

@@ -148,7 +148,7 @@ public class FireArmorTickEventProcedure {
 							.orElse(new MastertoolModVariables.PlayerVariables())).allowFly) {
 						if (entity instanceof Player _player) {
 							_player.m_150110_().f_35935_ = (false);
-							_player.m_150110_().f_35936_ = (false);
+							_player.m_150110_().f_35936_ = _player.m_5833_();
 							_player.m_6885_();
 						}
 					}

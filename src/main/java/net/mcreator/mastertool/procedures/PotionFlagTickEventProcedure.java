@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-// Keeps the effects that the menu's potion buttons switched on; ClearPotionEffectProcedure turns the flags off and clears them.
+// Keeps the effects that the menu's potion buttons switched on.
 @Mod.EventBusSubscriber
 public class PotionFlagTickEventProcedure {
 	@SubscribeEvent

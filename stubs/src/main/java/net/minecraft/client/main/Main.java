@@ -73,7 +73,7 @@ public class Main {
 			run(line);
 	}
 
-	// Finds the @Mod class and the @Mod.EventBusSubscriber classes beside META-INF/mods.toml and loads them as Forge does.
+	// Finds the mod's classes beside META-INF/mods.toml and loads them as Forge does.
 	public static void load() throws Exception {
 		if (loaded)
 			return;

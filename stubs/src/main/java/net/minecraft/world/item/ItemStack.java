@@ -81,8 +81,7 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.m_41751_(m_41783_());
 		return copy;
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -47,6 +48,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6885_() {
+	}
+
+	public boolean m_5833_() {
+		return Main.server().player.f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
 	@Override

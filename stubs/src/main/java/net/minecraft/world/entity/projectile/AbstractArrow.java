@@ -45,7 +45,7 @@ public abstract class AbstractArrow extends Entity {
 
 	@Override
 	public void tick() {
-		// Without gravity a miss would fly on forever; the game's arrows fall out of the world instead.
+		// Without gravity a miss would fly on forever.
 		removed = ++age > 200;
 		for (int i = 0; i < 10 && !inGround && !removed; i++) {
 			Vec3 p = new Vec3(x, y, z).m_82549_(motion.m_82490_(0.1));
