@@ -19,7 +19,7 @@ public class ButtonMasterBadgeClickProcedure {
 		double outputSlot = 0;
 		// slot picature = inputSlot | enchanted item = outputSlot
 		counter = 0;
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			inputSlot = counter;
 			outputSlot = counter + 4;
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(((int) inputSlot))).m_7993_() : ItemStack.f_41583_) == 0) {

@@ -17,7 +17,7 @@ public class CraftModeSwitchProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == MastertoolModItems.FIRE_ARMOR_CHESTPLATE.get()) {
 			// Reads through a default instance when the capability is absent, but the writes below
 			// use ifPresent, so in that case the flag never changes.

@@ -43,19 +43,19 @@ public class FireArmorTickEventProcedure {
 			return;
 		// Wearing any single piece is enough to queue the work; each piece is checked again inside
 		// the task.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MastertoolModItems.FIRE_ARMOR_HELMET.get()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == MastertoolModItems.FIRE_ARMOR_CHESTPLATE.get()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MastertoolModItems.FIRE_ARMOR_LEGGINGS.get()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == MastertoolModItems.FIRE_ARMOR_BOOTS.get()) {
 			// A new task is queued every tick while a piece is worn, so tasks overlap. Each runs
 			// 10 ticks later and re-reads the slots, since the armour may have changed in the
 			// meantime.
 			MastertoolMod.queueServerWork(10, () -> {
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == MastertoolModItems.FIRE_ARMOR_HELMET.get()) {
 					if ((entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MastertoolModVariables.PlayerVariables())).saveHead) {
@@ -84,7 +84,7 @@ public class FireArmorTickEventProcedure {
 							_entity.m_21195_(MobEffects.f_19608_);
 					}
 				}
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == MastertoolModItems.FIRE_ARMOR_CHESTPLATE.get()) {
 					if ((entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MastertoolModVariables.PlayerVariables())).craftMode) {
@@ -102,7 +102,7 @@ public class FireArmorTickEventProcedure {
 						}
 					}
 				}
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MastertoolModItems.FIRE_ARMOR_LEGGINGS.get()) {
 					if ((entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MastertoolModVariables.PlayerVariables())).fireResist) {
@@ -122,7 +122,7 @@ public class FireArmorTickEventProcedure {
 					}
 				}
 				// Boots only manage flight for players that are not in creative mode
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == MastertoolModItems.FIRE_ARMOR_BOOTS.get()
 						&& !new Object() {
 							// Non-players and client players with no player-info entry count as

@@ -20,7 +20,7 @@ public class SaveHeadSwitchProcedure {
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MastertoolModItems.FIRE_ARMOR_HELMET.get()) {
 			// Without the capability, the read uses a fresh PlayerVariables default and the
 			// ifPresent write does nothing, yet the message is still sent.
-			if ((entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MastertoolModVariables.PlayerVariables())).saveHead == true) {
+			if ((entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MastertoolModVariables.PlayerVariables())).saveHead) {
 				{
 					final boolean _tagValue = false;
 					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -60,14 +60,14 @@ public class SmeltProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0));
+			}.getAmount(0);
 			// Slot 1 holding the f_41583_ item counts as zero output already present, whatever its
 			// count.
 			if ((entity instanceof Player _plr135 && _plr135.f_36096_ instanceof Supplier _splr135
 					&& _splr135.get() instanceof Map _slt135 ? ((Slot) _slt135.get(1)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Outgoing = (double) 0;
+				Outgoing = 0;
 			} else {
 				Outgoing = new Object() {
 					public int getAmount(int sltid) {
@@ -80,7 +80,7 @@ public class SmeltProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1));
+				}.getAmount(1);
 			}
 			if (Incoming > 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -143,7 +143,7 @@ public class SmeltProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1));
+			}.getAmount(1);
 			Outgoing = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -155,7 +155,7 @@ public class SmeltProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1));
+			}.getAmount(1);
 		}
 	}
 }
