@@ -15,23 +15,17 @@ public class AllowFlySwitchProcedure {
 			return;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MastertoolModItems.FIRE_ARMOR_BOOTS.get()) {
 			if (entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MastertoolModVariables.PlayerVariables()).allowFly) {
-				{
-					boolean _setval = false;
-					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.allowFly = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.allowFly = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Set Allow Fly: OFF"), (true));
 			} else {
-				{
-					boolean _setval = true;
-					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.allowFly = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.allowFly = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Set Allow Fly: ON"), (true));
 			}

@@ -20,13 +20,10 @@ public class ChangeModeFireSwordProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MastertoolModItems.FIRE_SWORD.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MastertoolModItems.FIRE_SWORD_DIG_MODE.get()) {
 			if ((entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MastertoolModVariables.PlayerVariables()).modeFireSword) == 3) {
-				{
-					double _setval = 0;
-					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.modeFireSword = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.modeFireSword = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				{
 					double _setval = (entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MastertoolModVariables.PlayerVariables()).modeFireSword) + 1;

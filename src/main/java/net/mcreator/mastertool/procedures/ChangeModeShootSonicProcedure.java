@@ -14,23 +14,17 @@ public class ChangeModeShootSonicProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MastertoolModItems.SONIC_SWORD.get()) {
 			if (entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MastertoolModVariables.PlayerVariables()).allowShootSonic) {
-				{
-					boolean _setval = false;
-					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.allowShootSonic = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.allowShootSonic = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Disable Shoot Sonic"), (true));
 			} else {
-				{
-					boolean _setval = true;
-					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.allowShootSonic = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.allowShootSonic = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Enable Shoot Sonic "), (true));
 			}

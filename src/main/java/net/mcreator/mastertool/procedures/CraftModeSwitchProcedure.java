@@ -23,24 +23,17 @@ public class CraftModeSwitchProcedure {
 			// use ifPresent, so in that case the flag never changes.
 			if ((entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MastertoolModVariables.PlayerVariables())).craftMode) {
-				{
-					// Held in a local so the lambda captures an effectively final value.
-					boolean _setval = false;
-					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.craftMode = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.craftMode = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Set Craft Mode: OFF"), (true));
 			} else {
-				{
-					boolean _setval = true;
-					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.craftMode = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.craftMode = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Set Craft Mode: ON"), (true));
 			}

@@ -23,24 +23,17 @@ public class FireResistSwitchProcedure {
 			// use ifPresent, so in that case the flag never changes.
 			if ((entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MastertoolModVariables.PlayerVariables())).fireResist) {
-				{
-					// Held in a local so the lambda captures an effectively final value.
-					boolean _setval = false;
-					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fireResist = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fireResist = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Set Fire Resist: OFF"), (true));
 			} else {
-				{
-					boolean _setval = true;
-					entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fireResist = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fireResist = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Set Fire Resist: ON"), (true));
 			}

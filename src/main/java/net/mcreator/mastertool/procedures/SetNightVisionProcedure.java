@@ -10,12 +10,9 @@ public class SetNightVisionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final boolean _tagValue = true;
-			entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.hasNightVision = _tagValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hasNightVision = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -10,12 +10,9 @@ public class SetSaturationProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final boolean _tagValue = true;
-			entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.hasSaturation = _tagValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hasSaturation = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

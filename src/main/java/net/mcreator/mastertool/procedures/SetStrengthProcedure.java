@@ -10,12 +10,9 @@ public class SetStrengthProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final boolean _tagValue = true;
-			entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.hasStrength = _tagValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hasStrength = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

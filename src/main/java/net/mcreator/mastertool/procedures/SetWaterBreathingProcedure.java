@@ -11,12 +11,9 @@ public class SetWaterBreathingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final boolean _tagValue = true;
-			entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.hasWaterBreathing = _tagValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MastertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hasWaterBreathing = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
