@@ -52,7 +52,7 @@ public class GUIMenuScreen extends AbstractContainerScreen<GUIMenuMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 429 by 202 is used at line 61 both as the drawn area and as the full texture size, so
+		// 429 by 202 is used below both as the drawn area and as the full texture size, so
 		// changing it also changes the size the texture file is assumed to have.
 		this.f_97726_ = 429;
 		this.f_97727_ = 202;
@@ -72,7 +72,7 @@ public class GUIMenuScreen extends AbstractContainerScreen<GUIMenuMenu> {
 		// Resets any leftover tint so the background is drawn in its own colours.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is on only for the background so transparent texture pixels show through. It is
-		// switched off again at line 62 so later drawing is not affected.
+		// switched off again right after it so later drawing is not affected.
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
@@ -141,8 +141,8 @@ public class GUIMenuScreen extends AbstractContainerScreen<GUIMenuMenu> {
 		}).m_252987_(this.f_97735_ + 34, this.f_97736_ + 115, 72, 20).m_253136_();
 		guistate.put("button:button_spectator", button_spectator);
 		this.m_142416_(button_spectator);
-		// The close button only sends id 4 like the others. Nothing in this lambda closes the
-		// screen on the client.
+		// The close button sends id 4 like the others; its action also closes the menu on the
+		// client.
 		button_close = Button.m_253074_(Component.m_237115_("gui.mastertool.gui_menu.button_close"), e -> {
 			MastertoolMod.PACKET_HANDLER.sendToServer(new GUIMenuButtonMessage(4, x, y, z));
 			GUIMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);

@@ -38,7 +38,7 @@ public class GUIPocketFurnaceScreen extends AbstractContainerScreen<GUIPocketFur
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is also passed as the texture size at line 212, so the background file is
+		// 176 by 166 is also passed as the texture size when drawing, so the background file is
 		// assumed to be exactly that size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

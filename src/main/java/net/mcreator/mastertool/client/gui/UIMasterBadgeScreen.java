@@ -38,7 +38,7 @@ public class UIMasterBadgeScreen extends AbstractContainerScreen<UIMasterBadgeMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is reused at line 308 as the texture size, so the background file is assumed
+		// 176 by 166 is reused below as the texture size, so the background file is assumed
 		// to match.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -62,7 +62,7 @@ public class UIMasterBadgeScreen extends AbstractContainerScreen<UIMasterBadgeMe
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blend is enabled only around the background draw so its transparent pixels show through,
-		// then turned off at line 309.
+		// then turned off again.
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
